@@ -113,11 +113,11 @@ public class BloodSelectScreen extends AbstractContainerScreen<BloodSelectMenu> 
 			}
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 116, 111, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				// This is re-evaluated on every draw, before super, so it tracks the current
-				// selection.
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				// This is re-evaluated on every frame, before super, so it tracks the current
+				// selection, even while the button is hidden.
 				this.f_93624_ = DiffSelectedProcedure.execute(world);
-				super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		});
 		// guistate is static and shared with BloodSelectMenu. Each init overwrites the entries

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft: tags come from data/<ns>/tags/damage_type/<path>.json.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	public final Holder.Reference<DamageType> type;
+	private final Entity attacker;
+
+	public DamageSource(Holder<DamageType> type, Entity attacker) { this.type = (Holder.Reference<DamageType>) type; this.attacker = attacker; }
+	public DamageSource(Holder<DamageType> type) { this(type, null); }
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.key().equals(key); }
+	public Entity m_7639_() { return attacker; }
+	@Override public String toString() { return "DamageSource (" + type.value().msgId() + ")"; }
+
+	public boolean m_269533_(net.minecraft.tags.TagKey<DamageType> tag) {
+		ResourceLocation id = tag.location();
+		return net.minecraft.client.main.Main.json("data/" + id.m_135827_() + "/tags/damage_type/" + id.m_135815_() + ".json").getAsJsonArray("values").contains(new com.google.gson.JsonPrimitive(type.key().m_135782_().toString()));
+	}
+}

@@ -1,11 +1,12 @@
-// Stand-in for Minecraft's client: its level, player and open screen.
+// Stand-in: the client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.multiplayer.ClientLevel;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public final net.minecraft.client.multiplayer.ClientLevel f_91073_ = new net.minecraft.client.multiplayer.ClientLevel();
+	public final ClientLevel f_91073_ = new ClientLevel();
 	public final net.minecraft.world.entity.player.Player f_91074_ = new net.minecraft.world.entity.player.Player(f_91073_, "Player");
 	public AbstractContainerScreen<?> f_91080_;
 

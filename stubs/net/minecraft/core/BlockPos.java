@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockPos (with Vec3i's getters).
+// Stand-in (with Vec3i).
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft: a key outside minecraft needs data/<ns>/damage_type/<path>.json.
+// Stand-in: a key outside minecraft needs data/<ns>/damage_type/<path>.json.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.damagesource.DamageType;
 
 public class Registry<T> {
-	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+	public T m_246971_(ResourceKey<T> key) {
 		String ns = key.m_135782_().m_135827_(), path = key.m_135782_().m_135815_();
 		String msgId = ns.equals("minecraft") ? path : net.minecraft.client.main.Main.json("data/" + ns + "/damage_type/" + path + ".json").get("message_id").getAsString();
-		return new Holder.Reference<>(key, (T) new DamageType(msgId));
+		return (T) new net.minecraft.world.damagesource.DamageType((ResourceKey) key, msgId);
 	}
 }

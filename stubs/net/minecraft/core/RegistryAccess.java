@@ -1,8 +1,6 @@
-// Stand-in for Minecraft: damage types only.
+// Stand-in: damage types only.
 package net.minecraft.core;
 
 public class RegistryAccess {
-	public static final RegistryAccess INSTANCE = new RegistryAccess();
-
 	public <E> Registry<E> m_175515_(net.minecraft.resources.ResourceKey<? extends Registry<? extends E>> key) { return new Registry<>(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: named doubles.
+// Stand-in: named doubles.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network;
 
 import static java.nio.charset.StandardCharsets.UTF_8;

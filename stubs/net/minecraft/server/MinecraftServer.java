@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the overworld alone.
+// Stand-in: the overworld alone.
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;
@@ -8,5 +8,5 @@ public class MinecraftServer {
 	public final ServerLevel overworld;
 
 	public MinecraftServer(java.util.Map<String, net.minecraft.nbt.CompoundTag> saved) { overworld = new ServerLevel(this, saved); }
-	public ServerLevel m_129880_(net.minecraft.resources.ResourceKey<Level> dimension) { return dimension.equals(Level.f_46428_) ? overworld : null; }
+	public ServerLevel m_129880_(net.minecraft.resources.ResourceKey<Level> dimension) { return overworld; }
 }

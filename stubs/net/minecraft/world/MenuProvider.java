@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MenuProvider (with MenuConstructor's method).
+// Stand-in (with MenuConstructor).
 package net.minecraft.world;
 
 public interface MenuProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: queued work runs at once.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the server menu, then the client's menu and screen from a buffer holding the position.
+// Stand-in: the server menu, then the client menu and screen.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;

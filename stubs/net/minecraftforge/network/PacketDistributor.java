@@ -1,4 +1,4 @@
-// Stand-in for Forge: the stand-in has one client, so every target is that client.
+// Stand-in: every target is the one client.
 package net.minecraftforge.network;
 
 public class PacketDistributor<T> {

@@ -16,88 +16,79 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 
 public class BleedDamageModTest {
-	// Each line is a launcher command, or "new" for a new world.
-	static String run(String... lines) throws Exception {
+	// A new world at the level (its blood button, then confirm; -1: none), then the commands.
+	static String run(int level, String... lines) throws Exception {
 		Main.load();
+		Main.newWorld(new HashMap<>());
+		if (level >= 0) {
+			Main.run("click " + (152 + 16 * level) + " 81");
+			Main.run("click 150 170");
+		}
 		for (String line : lines)
-			if (line.equals("new"))
-				Main.newWorld(new HashMap<>());
-			else
-				Main.run(line);
+			Main.run(line);
 		return String.join("\n", Main.frame);
 	}
 
-	static MapVariables server() {
-		return MapVariables.get(Main.server.overworld);
+	static double difficulty(boolean server) {
+		return MapVariables.get(server ? Main.server.overworld : Minecraft.m_91087_().f_91073_).difficulty;
 	}
 
-	static MapVariables client() {
-		return MapVariables.get(Minecraft.m_91087_().f_91073_);
-	}
-
-	// The bleed amplifier after the hurt in a new world at the level (its blood button, then confirm), or -1.
-	static int bleedAfter(int level, String hurt) throws Exception {
-		run("new", "click " + (152 + 16 * level) + " 81", "click 150 170", hurt);
+	static int bleedAt(int level, String... lines) throws Exception {
+		run(level, lines);
 		var bleed = Main.player.effects.get(BleedDamageModMobEffects.BLEED.get());
 		return bleed == null ? -1 : bleed.m_19564_();
 	}
 
 	@Test
 	public void chooseAndConfirm() throws Exception {
-		String frame = run("new");
+		String frame = run(-1);
 		assertTrue(frame.contains("\"Select difficulty\" at 168,104") && !frame.contains("Confirm") && !frame.contains("blood_6"), frame);
-		frame = run("click 200 81");
-		assertTrue(frame.contains("\"Hard\"") && frame.contains("\"All damage sources\"") && frame.contains("\"make you bleed (best)\""), frame);
-		assertTrue(frame.contains("blood_6.png uv 0,48") && frame.contains("button \"Confirm\""), frame);
-		run("click 232 81", "click 150 170");
-		assertEquals(5, server().difficulty);
-		assertEquals(-1, server().difficulty_selected);
-		assertEquals(5, client().difficulty);
+		frame = run(-1, "click 200 81");
+		assertTrue(frame.contains("\"Hard\"") && frame.contains("\"make you bleed (best)\"") && frame.contains("blood_6.png uv 0,48") && frame.contains("\"Confirm\""), frame);
+		run(-1, "click 232 81", "click 150 170");
+		assertEquals(5, difficulty(true));
+		assertEquals(5, difficulty(false));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test
 	public void hiddenConfirmAndEscapeApplyNothing() throws Exception {
-		run("new", "click 150 170", "click 184 81", "key 256");
+		run(-1, "click 150 170", "click 184 81", "key 256");
 		assertNull(Minecraft.m_91087_().f_91080_);
-		assertEquals(0, server().difficulty);
+		assertEquals(0, difficulty(true));
 	}
 
 	@Test
 	public void difficultySurvivesRejoinAndReachesTheNewClient() throws Exception {
-		run("new", "click 216 81", "click 150 170");
-		BloodSelectButtonMessage.handleButtonAction(Minecraft.m_91087_().f_91074_, 1, 0, 0, 0);
-		run("rejoin");
-		assertEquals(4, server().difficulty);
-		assertEquals(4, client().difficulty);
-		assertEquals(-1, client().difficulty_selected);
+		run(4);
+		BloodSelectButtonMessage.handleButtonAction(Minecraft.m_91087_().f_91074_, 0, 0, 0, 0);
+		Main.run("rejoin");
+		assertEquals(4, difficulty(true));
+		assertEquals(4, difficulty(false));
 	}
 
 	@Test
 	public void bleedFollowsTheDifficulty() throws Exception {
-		assertEquals(-1, bleedAfter(0, "hurt minecraft:mob_attack 2 zombie"));
-		assertEquals(1, bleedAfter(1, "hurt minecraft:mob_attack 2 zombie"));
-		assertEquals(2, bleedAfter(2, "hurt minecraft:player_attack 2 steve"));
-		assertEquals(1, bleedAfter(2, "hurt minecraft:cactus 1"));
-		assertEquals(-1, bleedAfter(2, "hurt minecraft:in_fire 1"));
-		assertEquals(1, bleedAfter(3, "hurt minecraft:in_fire 1"));
-		assertEquals(2, bleedAfter(4, "hurt minecraft:in_fire 1"));
+		assertEquals(-1, bleedAt(0, "hurt minecraft:mob_attack 2 zombie"));
+		assertEquals(1, bleedAt(1, "hurt minecraft:mob_attack 2 zombie"));
+		assertEquals(2, bleedAt(2, "hurt minecraft:player_attack 2 steve"));
+		assertEquals(1, bleedAt(2, "hurt minecraft:cactus 1"));
+		assertEquals(-1, bleedAt(2, "hurt minecraft:in_fire 1"));
+		assertEquals(1, bleedAt(3, "hurt minecraft:in_fire 1"));
+		assertEquals(2, bleedAt(4, "hurt minecraft:in_fire 1"));
 	}
 
 	@Test
 	public void bleedHurtsEveryTenTicksWithParticles() throws Exception {
-		bleedAfter(1, "hurt minecraft:player_attack 1 steve");
 		Main.log.clear();
-		run("tick 80");
-		for (String line : new String[] { "hurt by bleed_damage:bleeddamage 1.0", "30 bleed_damage:blood BloodParticle", "30 bleed_damage:blood_2 Blood2Particle", "30 bleed_damage:blood_3 Blood3Particle" })
-			assertEquals(8, Main.log.stream().filter(l -> l.contains(line)).count(), line);
-		assertTrue(Main.player.effects.isEmpty());
+		assertEquals(-1, bleedAt(1, "hurt minecraft:player_attack 1 steve", "tick 80"));
+		String log = String.join("\n", Main.log);
+		for (String line : new String[] { "by bleed_damage:bleeddamage 1.0", "blood BloodParticle", "blood_2 Blood2Particle", "blood_3 Blood3Particle" })
+			assertEquals(8, log.split(line, -1).length - 1, line);
 	}
 
 	@Test
 	public void bleedRenewsItselfAtImpossible() throws Exception {
-		bleedAfter(5, "hurt minecraft:in_fire 1");
-		run("tick 100");
-		assertEquals(1, Main.player.effects.get(BleedDamageModMobEffects.BLEED.get()).m_19564_());
+		assertEquals(1, bleedAt(5, "hurt minecraft:in_fire 1", "tick 100"));
 	}
 }

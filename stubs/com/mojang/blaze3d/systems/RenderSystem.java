@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing is rendered.
+// Stand-in: nothing is rendered.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

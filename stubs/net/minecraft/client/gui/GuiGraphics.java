@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: each draw becomes a line of the frame.
+// Stand-in: each draw is a line of the frame.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

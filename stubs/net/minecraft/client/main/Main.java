@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static MinecraftServer server;
@@ -61,7 +62,6 @@ public class Main {
 		server = new MinecraftServer(saved);
 		new Minecraft();
 		player = new ServerPlayer(server.overworld, "Player");
-		server.overworld.players.add(player);
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		draw();
 	}
@@ -87,11 +87,11 @@ public class Main {
 				}
 				case "tick" -> {
 					for (int i = Integer.parseInt(a[1]); i > 0; i--)
-						server.overworld.tick();
+						player.m_21217_();
 				}
 				case "status" -> {
 					print("health " + player.m_21223_());
-					player.effects.values().forEach(e -> print("effect " + net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " amplifier " + e.m_19564_() + " ticks " + e.m_19557_()));
+					player.effects.values().forEach(e -> print("effect " + ForgeRegistries.getKey(ForgeRegistries.MOB_EFFECTS, e.m_19544_()) + " amplifier " + e.m_19564_() + " ticks " + e.m_19557_()));
 					server.overworld.m_8895_().cache.forEach((name, data) -> print("data " + name + " " + data.m_7176_(new CompoundTag())));
 					print(screen == null ? "no screen" : "screen " + screen.getClass().getSimpleName());
 				}
@@ -119,9 +119,6 @@ public class Main {
 	}
 
 	public static JsonObject json(String path) {
-		InputStream in = Main.class.getResourceAsStream("/" + path);
-		if (in == null)
-			throw new IllegalStateException("Missing resource " + path);
-		return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		return JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(Main.class.getResourceAsStream("/" + path), path))).getAsJsonObject();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing is rendered.
+// Stand-in: not rendered.
 package net.minecraft.client.particle;
 
 public abstract class Particle {

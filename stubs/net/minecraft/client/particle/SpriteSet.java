@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the textures a particle JSON names.
+// Stand-in: the textures a particle JSON names.
 package net.minecraft.client.particle;
 
 public record SpriteSet(com.google.gson.JsonArray textures) {

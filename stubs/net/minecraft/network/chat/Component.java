@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Component; LANG holds the loaded mods' en_us.json.
+// Stand-in; LANG holds the mods' en_us.json.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,19 +1,18 @@
-// Stand-in for Minecraft: tags come from data/<ns>/tags/damage_type/<path>.json.
+// Stand-in: tags come from data/<ns>/tags/damage_type/<path>.json.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public final Holder.Reference<DamageType> type;
+	public final DamageType type;
 	private final Entity attacker;
 
-	public DamageSource(Holder<DamageType> type, Entity attacker) { this.type = (Holder.Reference<DamageType>) type; this.attacker = attacker; }
-	public DamageSource(Holder<DamageType> type) { this(type, null); }
+	public DamageSource(DamageType type, Entity attacker) { this.type = type; this.attacker = attacker; }
+	public DamageSource(DamageType type) { this(type, null); }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type.key().equals(key); }
 	public Entity m_7639_() { return attacker; }
-	@Override public String toString() { return "DamageSource (" + type.value().msgId() + ")"; }
+	@Override public String toString() { return "DamageSource (" + type.msgId() + ")"; }
 
 	public boolean m_269533_(net.minecraft.tags.TagKey<DamageType> tag) {
 		ResourceLocation id = tag.location();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the keys the mod names.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.*;

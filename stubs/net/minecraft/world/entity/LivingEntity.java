@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: health, damage events and effects.
+// Stand-in: health, damage events, effects.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -19,17 +19,17 @@ public class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
-		MinecraftForge.EVENT_BUS.post(new LivingDamageEvent(this, source, amount));
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
+		MinecraftForge.EVENT_BUS.post(new LivingDamageEvent(this, source));
 		health = Math.max(0, health - amount);
 		Main.print(name + " hurt by " + source.type.key().m_135782_() + " " + amount + ", health " + health);
 		if (health == 0)
-			Main.print(String.format(net.minecraft.network.chat.Component.m_237115_("death.attack." + source.type.value().msgId()).getString(), name));
+			Main.print(name + " died");
 		return true;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance current = effects.putIfAbsent(instance.m_19544_(), new MobEffectInstance(instance));
+		MobEffectInstance current = effects.putIfAbsent(instance.m_19544_(), instance);
 		return current == null || current.m_19558_(instance);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps the factory.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 public record MenuType<T>(net.minecraftforge.network.IContainerFactory<T> factory) {}

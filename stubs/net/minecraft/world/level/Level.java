@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.RegistryAccess;
@@ -9,7 +9,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 
 	protected Level(boolean clientSide) { this.f_46443_ = clientSide; }
-	public RegistryAccess m_9598_() { return RegistryAccess.INSTANCE; }
+	public RegistryAccess m_9598_() { return new RegistryAccess(); }
 	public boolean m_5776_() { return f_46443_; }
 	public net.minecraft.server.MinecraftServer m_7654_() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the stand-in host is client and server at once.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn { Dist value(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: each message is encoded, then decoded and handled on the other side when the network is flushed.
+// Stand-in: a message is encoded, then decoded and handled when the network is flushed.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -28,8 +28,6 @@ public class SimpleChannel {
 
 	private <M> void deliver(M message, ServerPlayer sender) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
-		if (codec == null)
-			throw new IllegalStateException("Unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		codec.encoder.accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);

@@ -2,10 +2,7 @@ package sylalia.bleeddamage.network;
 
 import sylalia.bleeddamage.BleedDamageMod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,14 +12,15 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BleedDamageModVariables {
+	// MapVariables is its own sync message: NBT that replaces the client's copy.
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		BleedDamageMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+		BleedDamageMod.addNetworkMessage(MapVariables.class, (data, buffer) -> buffer.m_130079_(data.m_7176_(new CompoundTag())), buffer -> MapVariables.load(buffer.m_130260_()),
+				(data, contextSupplier) -> contextSupplier.get().enqueueWork(() -> MapVariables.clientSide = data));
 	}
 
 	@Mod.EventBusSubscriber
@@ -30,7 +28,7 @@ public class BleedDamageModVariables {
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			if (event.getEntity() instanceof ServerPlayer _player)
-				BleedDamageMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _player), new SavedDataSyncMessage(MapVariables.get(_player.m_9236_())));
+				BleedDamageMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> _player), MapVariables.get(_player.m_9236_()));
 		}
 	}
 
@@ -56,7 +54,7 @@ public class BleedDamageModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (!world.m_5776_())
-				BleedDamageMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+				BleedDamageMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), this);
 		}
 
 		static MapVariables clientSide = new MapVariables();
@@ -67,30 +65,6 @@ public class BleedDamageModVariables {
 			} else {
 				return clientSide;
 			}
-		}
-	}
-
-	public static class SavedDataSyncMessage {
-		private final MapVariables data;
-
-		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.data = MapVariables.load(buffer.m_130260_());
-		}
-
-		public SavedDataSyncMessage(MapVariables data) {
-			this.data = data;
-		}
-
-		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
-		}
-
-		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				if (context.getSender() == null)
-					MapVariables.clientSide = message.data;
-			});
 		}
 	}
 }

@@ -1,26 +1,24 @@
-// Stand-in for Minecraft's Button (with AbstractWidget's part) and Forge's build(Function).
+// Stand-in (with AbstractWidget and Forge's build).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	protected final Builder builder;
-	protected final int x, y, f_93618_, f_93619_;
+	protected final Builder b;
 	public boolean f_93624_ = true, f_93623_ = true;
 
-	protected Button(Builder b) { builder = b; x = b.x; y = b.y; f_93618_ = b.width; f_93619_ = b.height; }
+	protected Button(Builder builder) { b = builder; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
-	public void m_5691_() { builder.onPress.m_93750_(this); }
-	public boolean m_5953_(double mx, double my) { return f_93623_ && f_93624_ && mx >= x && my >= y && mx < x + f_93618_ && my < y + f_93619_; }
-	public void m_5716_(double mouseX, double mouseY) { m_5691_(); }
+	public boolean m_5953_(double x, double y) { return f_93623_ && f_93624_ && x >= b.x && y >= b.y && x < b.x + b.width && y < b.y + b.height; }
+	public void m_5716_(double mouseX, double mouseY) { b.onPress.m_93750_(this); }
 
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {
 		if (f_93624_)
 			m_87963_(g, mouseX, mouseY, partialTicks);
 	}
 
-	protected void m_87963_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) { g.add("button \"" + builder.message.getString() + "\"", x, y, f_93618_, f_93619_); }
+	protected void m_87963_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) { g.add("button \"" + b.message.getString() + "\"", b.x, b.y, b.width, b.height); }
 
 	public interface OnPress {
 		void m_93750_(Button button);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,5 +16,5 @@ public class ImageButton extends Button {
 		this.textureHeight = textureHeight;
 	}
 
-	@Override protected void m_87963_(net.minecraft.client.gui.GuiGraphics g, int mouseX, int mouseY, float partialTicks) { g.m_280163_(texture, x, y, u, v, f_93618_, f_93619_, textureWidth, textureHeight); }
+	@Override protected void m_87963_(net.minecraft.client.gui.GuiGraphics g, int mouseX, int mouseY, float partialTicks) { g.m_280163_(texture, b.x, b.y, u, v, b.width, b.height, textureWidth, textureHeight); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a screen constructor for each menu type.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

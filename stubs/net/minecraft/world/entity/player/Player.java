@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: closing a container closes the client's screen.
+// Stand-in: closing a container closes the client screen.
 package net.minecraft.world.entity.player;
 
 public class Player extends net.minecraft.world.entity.LivingEntity {

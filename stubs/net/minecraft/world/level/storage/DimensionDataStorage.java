@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: SavedData by name, saved to tags when dirty.
+// Stand-in: saves dirty SavedData to tags.
 package net.minecraft.world.level.storage;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in of Forge's LivingEvent; the source is for the damage events.
+// Stand-in; the source is for the damage events.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

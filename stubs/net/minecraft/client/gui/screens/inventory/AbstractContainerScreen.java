@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen (with Screen's part).
+// Stand-in (with Screen).
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;
@@ -35,13 +35,10 @@ public abstract class AbstractContainerScreen<T> {
 		g.offsetX = g.offsetY = 0;
 	}
 
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (Button w : widgets)
-			if (w.m_5953_(mouseX, mouseY)) {
-				w.m_5716_(mouseX, mouseY);
-				return true;
-			}
-		return false;
+	public boolean m_6375_(double x, double y, int button) {
+		var hit = widgets.stream().filter(w -> w.m_5953_(x, y)).findFirst();
+		hit.ifPresent(w -> w.m_5716_(x, y));
+		return hit.isPresent();
 	}
 
 	protected <W extends Button> W m_142416_(W widget) {

@@ -1,4 +1,4 @@
-// Stand-in: a key outside minecraft needs data/<ns>/damage_type/<path>.json.
+// Stand-in: a key outside minecraft needs its data JSON.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

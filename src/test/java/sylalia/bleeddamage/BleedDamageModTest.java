@@ -16,7 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 
 public class BleedDamageModTest {
-	// A new world at the level (its blood button, then confirm; -1: none), then the commands.
+	// A new world at the level (-1: none chosen), then the commands.
 	static String run(int level, String... lines) throws Exception {
 		Main.load();
 		Main.newWorld(new HashMap<>());

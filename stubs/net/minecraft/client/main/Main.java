@@ -1,4 +1,4 @@
-// Stand-in launcher (not Minecraft's): loads the mod, starts a world and runs one command a line from standard input.
+// Stand-in launcher (not Minecraft's): loads the mod, starts a world, runs a command a line from standard input.
 package net.minecraft.client.main;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in: tags come from data/<ns>/tags/damage_type/<path>.json.
+// Stand-in: tags come from data JSON.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in: a weaker amplifier that lasts longer waits under a stronger one, its time running.
+// Stand-in: a weaker amplifier that lasts longer waits under a stronger one.
 package net.minecraft.world.effect;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: sprites come from assets/<ns>/particles/<path>.json.
+// Stand-in: sprites come from the particle JSON.
 package net.minecraftforge.client.event;
 
 import java.util.*;

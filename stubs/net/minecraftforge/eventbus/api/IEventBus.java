@@ -1,4 +1,4 @@
-// Stand-in: an event goes to each listener whose parameter type accepts it.
+// Stand-in: an event goes to each listener that accepts it.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -50,7 +49,7 @@ public class AttackedProcedure {
 		if (((BleedDamageModVariables.MapVariables.get(world).difficulty) >= (1))) {
 			if ((damagesource.m_276093_((DamageTypes.f_268739_))) || (damagesource.m_276093_((DamageTypes.f_268511_))) || (damagesource.m_276093_((DamageTypes.f_268566_))) || (damagesource.m_276093_((DamageTypes.f_268464_)))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BleedDamageModMobEffects.BLEED.get(), 80, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(BleedDamageModMobEffects.BLEED.get(), 80, 1, false, false));
 				}
 			}
 	
@@ -59,7 +58,7 @@ public class AttackedProcedure {
 			if (((BleedDamageModVariables.MapVariables.get(world).difficulty) >= (2))) {
 				if ((damagesource.m_276093_((DamageTypes.f_268739_))) || (damagesource.m_276093_((DamageTypes.f_268511_))) || (damagesource.m_276093_((DamageTypes.f_268566_))) || (damagesource.m_276093_((DamageTypes.f_268464_)))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BleedDamageModMobEffects.BLEED.get(), 80, 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(BleedDamageModMobEffects.BLEED.get(), 80, 2, false, false));
 					}
 				}
 			}

@@ -2,7 +2,6 @@ package sylalia.bleeddamage.procedures;
 
 import sylalia.bleeddamage.init.BleedDamageModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,10 +25,10 @@ public class BleedTickProcedure {
 		// Each burst is 30 particles at y + 0.5. For example, 0.6 and 1.8 from m_20205_ and
 		// m_20206_ give a spread of 0.18 sideways and 0.76 vertically.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BleedDamageModParticleTypes.BLOOD.get()), x, (y + 0.5), z, 30, (entity.m_20205_() * 0.3), ((entity.m_20206_() * 0.7) - 0.5), (entity.m_20205_() * 0.3), 0.1);
+			_level.m_8767_(BleedDamageModParticleTypes.BLOOD.get(), x, (y + 0.5), z, 30, (entity.m_20205_() * 0.3), ((entity.m_20206_() * 0.7) - 0.5), (entity.m_20205_() * 0.3), 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BleedDamageModParticleTypes.BLOOD_2.get()), x, (y + 0.5), z, 30, (entity.m_20205_() * 0.3), ((entity.m_20206_() * 0.7) - 0.5), (entity.m_20205_() * 0.3), 0.1);
+			_level.m_8767_(BleedDamageModParticleTypes.BLOOD_2.get(), x, (y + 0.5), z, 30, (entity.m_20205_() * 0.3), ((entity.m_20206_() * 0.7) - 0.5), (entity.m_20205_() * 0.3), 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BleedDamageModParticleTypes.BLOOD_3.get()), x, (y + 0.5), z, 30, (entity.m_20205_() * 0.3), ((entity.m_20206_() * 0.7) - 0.5), (entity.m_20205_() * 0.3), 0.1);
+			_level.m_8767_(BleedDamageModParticleTypes.BLOOD_3.get(), x, (y + 0.5), z, 30, (entity.m_20205_() * 0.3), ((entity.m_20206_() * 0.7) - 0.5), (entity.m_20205_() * 0.3), 0.1);
 	}
 }

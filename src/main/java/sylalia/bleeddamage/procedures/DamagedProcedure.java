@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -50,7 +49,7 @@ public class DamagedProcedure {
 		if ((damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, tag)))) {
 			if (((BleedDamageModVariables.MapVariables.get(world).difficulty) >= (5))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BleedDamageModMobEffects.BLEED.get(), 80, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(BleedDamageModMobEffects.BLEED.get(), 80, 1, false, false));
 				}
 			}
 			
@@ -60,7 +59,7 @@ public class DamagedProcedure {
 			if (((BleedDamageModVariables.MapVariables.get(world).difficulty) >= (1))) {
 				if ((damagesource.m_276093_((DamageTypes.f_268739_))) || (damagesource.m_276093_((DamageTypes.f_268511_))) || (damagesource.m_276093_((DamageTypes.f_268566_))) || (damagesource.m_276093_((DamageTypes.f_268464_)))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BleedDamageModMobEffects.BLEED.get(), 80, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(BleedDamageModMobEffects.BLEED.get(), 80, 1, false, false));
 					}
 				}
 			}
@@ -69,14 +68,14 @@ public class DamagedProcedure {
 				// From difficulty 2, any type in the bleed_damage:some tag also applies bleed.
 				if ((damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("bleed_damage:some"))))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BleedDamageModMobEffects.BLEED.get(), 80, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(BleedDamageModMobEffects.BLEED.get(), 80, 1, false, false));
 					}
 				}
 				if ((damagesource.m_276093_((DamageTypes.f_268671_)))) {
 					// math_random(0, 1) < 0.5 applies bleed for this type half the time.
 					if (((math_random(0, 1)) < 0.5))
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BleedDamageModMobEffects.BLEED.get(), 80, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(BleedDamageModMobEffects.BLEED.get(), 80, 1, false, false));
 						}
 				}
 			}
@@ -84,7 +83,7 @@ public class DamagedProcedure {
 			// type.
 			if (((BleedDamageModVariables.MapVariables.get(world).difficulty) >= (3))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BleedDamageModMobEffects.BLEED.get(), 80, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(BleedDamageModMobEffects.BLEED.get(), 80, 1, false, false));
 				}
 			}
 
@@ -92,7 +91,7 @@ public class DamagedProcedure {
 			// Difficulty 4 adds an amplifier 2 instance after the amplifier 1 instances above.
 			if (((BleedDamageModVariables.MapVariables.get(world).difficulty) >= (4))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BleedDamageModMobEffects.BLEED.get(), 80, 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(BleedDamageModMobEffects.BLEED.get(), 80, 2, false, false));
 				}
 			}
 

@@ -76,7 +76,7 @@ public class BloodSelectScreen extends AbstractContainerScreen<BloodSelectMenu> 
 
 		// Shows the selected difficulty's icon from the vertical strip
 		if (DiffSelectedProcedure.execute(world))
-			guiGraphics.m_280163_(new ResourceLocation("bleed_damage:textures/screens/blood_6.png"), this.f_97735_ + 11, this.f_97736_ + 52, (float) 0, (float) Mth.m_14045_((int) DiffLvlProcedure.execute(world) * 16, 0, 80), 16, 16, 16, 96);
+			guiGraphics.m_280163_(new ResourceLocation("bleed_damage:textures/screens/blood_6.png"), this.f_97735_ + 11, this.f_97736_ + 52, 0, Mth.m_14045_((int) DiffLvlProcedure.execute(world) * 16, 0, 80), 16, 16, 16, 96);
 		// Blend is turned off again so that later drawing does not inherit it.
 		RenderSystem.disableBlend();
 	}

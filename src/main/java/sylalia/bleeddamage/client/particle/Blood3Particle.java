@@ -38,7 +38,7 @@ public class Blood3Particle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// Math.max keeps the lifetime at least 1 whatever the random offset yields.
-		this.f_107225_ = Math.max(1, (int) (5 + (this.f_107223_.m_188503_(6) - 3)));
+		this.f_107225_ = Math.max(1, 5 + (this.f_107223_.m_188503_(6) - 3));
 		this.f_107226_ = 0.5f;
 		this.f_107219_ = true;
 		// The factor 1 keeps the spawn velocity unchanged.

@@ -5,9 +5,7 @@ public class BleedActiveTickConditionProcedure {
 	 * True when duration is a multiple of 10, e.g. 80 gives true and 79 gives false.
 	 */
 	public static boolean execute(double duration) {
-		double efDur = 0;
-		efDur = duration;
-		if ((efDur % (10)) == 0) {
+		if ((duration % (10)) == 0) {
 			return true;
 		} else {
 			return false;

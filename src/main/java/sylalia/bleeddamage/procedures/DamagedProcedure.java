@@ -40,13 +40,11 @@ public class DamagedProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, DamageSource damagesource, Entity entity) {
 		if (damagesource == null || entity == null)
 			return;
-		ResourceLocation tag;
-		tag = new ResourceLocation("bleed_damage:bleeddamage");
 		BleedDamageMod.LOGGER.info("dmg: " +damagesource);
 
 		// Bleed's own damage type. Only difficulty 5 reapplies bleed from it, giving a fresh 80
 		// ticks each time that damage arrives here.
-		if ((damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, tag)))) {
+		if ((damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bleed_damage:bleeddamage"))))) {
 			if (((BleedDamageModVariables.MapVariables.get(world).difficulty) >= (5))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(BleedDamageModMobEffects.BLEED.get(), 80, 1, false, false));

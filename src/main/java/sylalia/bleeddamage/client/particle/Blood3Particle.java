@@ -41,10 +41,9 @@ public class Blood3Particle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 5 + (this.f_107223_.m_188503_(6) - 3));
 		this.f_107226_ = 0.5f;
 		this.f_107219_ = true;
-		// The factor 1 keeps the spawn velocity unchanged.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

@@ -118,7 +118,9 @@ public class Main {
 		System.out.println(line);
 	}
 
+	private static final Map<String, JsonObject> JSON = new HashMap<>();
+
 	public static JsonObject json(String path) {
-		return JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(Main.class.getResourceAsStream("/" + path), path))).getAsJsonObject();
+		return JSON.computeIfAbsent(path, p -> JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(Main.class.getResourceAsStream("/" + p), p))).getAsJsonObject());
 	}
 }
